@@ -1,0 +1,14 @@
+package cat.enricmas.elplaaldia;
+
+public final class Manifest {
+
+    public static final class permission {
+
+		/**
+		 * Must match the permission name declared in the app manifest exactly.
+		 */
+		public static final String C2D_MESSAGE="cat.enricmas.elplaaldia.permission.C2D_MESSAGE";
+
+    }
+
+}
